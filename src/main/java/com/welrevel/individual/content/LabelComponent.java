@@ -1,0 +1,20 @@
+package com.welrevel.individual.content;
+
+/**
+ * Holds one cell or top-level text value as given, without parsing it.
+ */
+public class LabelComponent implements IContentComponent<String> {
+	
+	private String content;
+	
+	public LabelComponent(String json_str) {
+		this.content = json_str;
+	}
+
+
+	@Override
+	public String getContent() {
+		return content;
+	}
+	
+}
