@@ -39,7 +39,7 @@ public class TemplateReplaceTest {
 		OldDefaultTemplateReplace old = new OldDefaultTemplateReplace();
 		old.setStartTag("${");
 		old.setEndTag("}");
-		IOldTemplateReplace replace = old;
-		assertEquals("a and b, a {1}", replace.templateReplace("${0} and ${1}, ${0} {1}", new String[] { "a", "b" }));
+		IOldTemplateReplace oldReplace = old;
+		assertEquals("a and b, a {1}", oldReplace.templateReplace("${0} and ${1}, ${0} {1}", new String[] { "a", "b" }));
 	}
 }
