@@ -22,7 +22,7 @@ public class DefaultTemplateReplace implements ITemplateReplace {
 	 * Template variables are named by position: the first component is v0, the second v1, and so
 	 * on.
 	 */
-	private static final String VARABLE_PREFIX="v";
+	private static final String VARIABLE_PREFIX="v";
 	
 	@Override
 	public String templateReplace(String template, List<IContentComponent<?>> contentComponentList) {
@@ -33,7 +33,7 @@ public class DefaultTemplateReplace implements ITemplateReplace {
 		try{
 			Map<String,Object> paramMap=new HashMap<String,Object>();
 			for(int i=0;i<contentComponentList.size();i++){
-				paramMap.put(VARABLE_PREFIX+i,contentComponentList.get(i).getContent());
+				paramMap.put(VARIABLE_PREFIX+i,contentComponentList.get(i).getContent());
 			}
 			// A new default Configuration is built per call; a render error is logged and null is
 			// returned.
