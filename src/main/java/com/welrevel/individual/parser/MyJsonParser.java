@@ -83,7 +83,7 @@ public class MyJsonParser {
 				}else{
 					// Empty arrays also land here and become the label "[]".
 					if(list0.isTextual()){
-						logger.debug("为List<IContentComponent>增加一label={}",list0.getTextValue().toString());
+						logger.debug("为List<IContentComponent>增加一label={}",list0.getTextValue());
 						modelList.add(new LabelComponent(list0.getTextValue()));
 					}else{
 						logger.debug("为List<IContentComponent>增加一label={}",list0.toString());
@@ -100,8 +100,7 @@ public class MyJsonParser {
 	 */
 	private JsonNode getRoot(String jsonStr){
 		try {
-			JsonNode root=mapper.readValue(jsonStr,JsonNode.class);
-			return root;
+			return mapper.readValue(jsonStr,JsonNode.class);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 		}
