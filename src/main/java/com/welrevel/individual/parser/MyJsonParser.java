@@ -37,57 +37,57 @@ public class MyJsonParser {
 			/*
 			 * MODEL 层
 			 */
-			for(JsonNode list0:root){
+			for(JsonNode itemNode:root){
 				// Any container with members becomes a table, including an object, whose values
 				// are iterated as rows.
-				if(list0.size()>0){
+				if(itemNode.size()>0){
 					t=new TableComponent();
 					
 					/*
 					 * TABLE 层
 					 */
-					for(JsonNode list1:list0){
+					for(JsonNode rowNode:itemNode){
 						// Empty or scalar rows are skipped with a warning, so a table can end up
 						// with fewer rows than its source.
-						if(list1.size()>0){
+						if(rowNode.size()>0){
 							r=new RowComponent();
 							/*
 							 * ROW 层
 							 */
-							for(JsonNode list2:list1){
+							for(JsonNode cellNode:rowNode){
 								// Only leaf values become cells; nested arrays or objects at this
 								// depth are dropped, shifting the later cells left.
-								if(list2.size()==0){
-									if(list2.isTextual()){
-										r.addLabelComponent(new LabelComponent(list2.getTextValue()));
+								if(cellNode.size()==0){
+									if(cellNode.isTextual()){
+										r.addLabelComponent(new LabelComponent(cellNode.getTextValue()));
 									}else{
 										/*
 										 * 非文本的标量以其JSON文本作为LABELCOMPONENT内容
 										 */
-										r.addLabelComponent(new LabelComponent(list2.toString()));
+										r.addLabelComponent(new LabelComponent(cellNode.toString()));
 									}
 									
 								}else{
-									logger.warn("解析丢失，该层不允许在嵌套,丢弃部分：{}",list2.toString());
+									logger.warn("解析丢失，该层不允许在嵌套,丢弃部分：{}",cellNode.toString());
 								}
 							}
 							
 							t.addRownComponent(r);
 						}else{
-							logger.warn("解析丢失,格式不符合约定规范,内容:{} 丢弃部分",list1.toString());
+							logger.warn("解析丢失,格式不符合约定规范,内容:{} 丢弃部分",rowNode.toString());
 						}
 					}
 					// Added even if every row was dropped, giving an empty table.
 					modelList.add(t);
-					logger.debug("为List<IContentComponent>增加一table={}",list0);
+					logger.debug("为List<IContentComponent>增加一table={}",itemNode);
 				}else{
 					// Empty arrays also land here and become the label "[]".
-					if(list0.isTextual()){
-						logger.debug("为List<IContentComponent>增加一label={}",list0.getTextValue());
-						modelList.add(new LabelComponent(list0.getTextValue()));
+					if(itemNode.isTextual()){
+						logger.debug("为List<IContentComponent>增加一label={}",itemNode.getTextValue());
+						modelList.add(new LabelComponent(itemNode.getTextValue()));
 					}else{
-						logger.debug("为List<IContentComponent>增加一label={}",list0.toString());
-						modelList.add(new LabelComponent(list0.toString()));
+						logger.debug("为List<IContentComponent>增加一label={}",itemNode.toString());
+						modelList.add(new LabelComponent(itemNode.toString()));
 					}
 				}
 			}
