@@ -7,8 +7,8 @@ public class LabelComponent implements IContentComponent<String> {
 	
 	private String content;
 	
-	public LabelComponent(String json_str) {
-		this.content = json_str;
+	public LabelComponent(String content) {
+		this.content = content;
 	}
 
 
